@@ -1,0 +1,12 @@
+package net.mcreator.swbtm.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Capped at one per slot, so each copy takes its own slot.
+ */
+public class SonicSW3Item extends Item {
+	public SonicSW3Item(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+}
