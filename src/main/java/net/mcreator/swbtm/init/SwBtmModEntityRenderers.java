@@ -1,5 +1,6 @@
 package net.mcreator.swbtm.init;
 
+import net.mcreator.swbtm.client.renderer.TardisDarkRenderer;
 import net.mcreator.swbtm.client.renderer.TardisRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -13,5 +14,6 @@ public class SwBtmModEntityRenderers {
 		// The factory runs whenever entity renderers are rebuilt, so TardisRenderer must build
 		// everything from the context it is given.
 		event.registerEntityRenderer(SwBtmModEntities.TARDIS.get(), TardisRenderer::new);
+		event.registerEntityRenderer(SwBtmModEntities.TARDIS_DARK.get(), TardisDarkRenderer::new);
 	}
 }

@@ -1,5 +1,11 @@
 package net.mcreator.swbtm.init;
 
+import net.mcreator.swbtm.world.inventory.AzureBarrelGUIMenu;
+import net.mcreator.swbtm.world.inventory.ChameleonCircutGUI1Menu;
+import net.mcreator.swbtm.world.inventory.ChameleonCircutGUI2Menu;
+import net.mcreator.swbtm.world.inventory.ChameleonCircutGUIMenu;
+import net.mcreator.swbtm.world.inventory.ChestNormalMenu;
+import net.mcreator.swbtm.world.inventory.CopperBarrelGUIMenu;
 import net.mcreator.swbtm.world.inventory.GuideBookMane1Menu;
 import net.mcreator.swbtm.world.inventory.GuideBookMane2Menu;
 import net.mcreator.swbtm.world.inventory.GuideBookMane3Menu;
@@ -8,6 +14,7 @@ import net.mcreator.swbtm.world.inventory.GuideBookMane5Menu;
 import net.mcreator.swbtm.world.inventory.GuideBookMane6Menu;
 import net.mcreator.swbtm.world.inventory.GuideBookMane7Menu;
 import net.mcreator.swbtm.world.inventory.GuideBookMane8Menu;
+import net.mcreator.swbtm.world.inventory.MonitorMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
@@ -30,4 +37,11 @@ public class SwBtmModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<GuideBookMane6Menu>> GUIDE_BOOK_MANE_6 = REGISTRY.register("guide_book_mane_6", () -> IMenuTypeExtension.create(GuideBookMane6Menu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<GuideBookMane7Menu>> GUIDE_BOOK_MANE_7 = REGISTRY.register("guide_book_mane_7", () -> IMenuTypeExtension.create(GuideBookMane7Menu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<GuideBookMane8Menu>> GUIDE_BOOK_MANE_8 = REGISTRY.register("guide_book_mane_8", () -> IMenuTypeExtension.create(GuideBookMane8Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<MonitorMenu>> MONITOR = REGISTRY.register("monitor", () -> IMenuTypeExtension.create(MonitorMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<ChestNormalMenu>> CHEST_NORMAL = REGISTRY.register("chest_normal", () -> IMenuTypeExtension.create(ChestNormalMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<ChameleonCircutGUIMenu>> CHAMELEON_CIRCUT_GUI = REGISTRY.register("chameleon_circut_gui", () -> IMenuTypeExtension.create(ChameleonCircutGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<ChameleonCircutGUI1Menu>> CHAMELEON_CIRCUT_GUI_1 = REGISTRY.register("chameleon_circut_gui_1", () -> IMenuTypeExtension.create(ChameleonCircutGUI1Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<ChameleonCircutGUI2Menu>> CHAMELEON_CIRCUT_GUI_2 = REGISTRY.register("chameleon_circut_gui_2", () -> IMenuTypeExtension.create(ChameleonCircutGUI2Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<AzureBarrelGUIMenu>> AZURE_BARREL_GUI = REGISTRY.register("azure_barrel_gui", () -> IMenuTypeExtension.create(AzureBarrelGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<CopperBarrelGUIMenu>> COPPER_BARREL_GUI = REGISTRY.register("copper_barrel_gui", () -> IMenuTypeExtension.create(CopperBarrelGUIMenu::new));
 }

@@ -2,6 +2,7 @@ package net.mcreator.swbtm.init;
 
 import net.mcreator.swbtm.client.model.ModelLarge_Door_Converted;
 import net.mcreator.swbtm.client.model.ModelLarge_Door_Open_Converted;
+import net.mcreator.swbtm.client.model.Modelpolice_box_enity_1;
 import net.mcreator.swbtm.client.model.Modelsw_tardis_dark;
 import net.mcreator.swbtm.client.model.Modelsw_tardis_lite;
 import net.neoforged.api.distmarker.Dist;
@@ -21,5 +22,6 @@ public class SwBtmModModels {
 		event.registerLayerDefinition(Modelsw_tardis_dark.LAYER_LOCATION, Modelsw_tardis_dark::createBodyLayer);
 		event.registerLayerDefinition(ModelLarge_Door_Converted.LAYER_LOCATION, ModelLarge_Door_Converted::createBodyLayer);
 		event.registerLayerDefinition(ModelLarge_Door_Open_Converted.LAYER_LOCATION, ModelLarge_Door_Open_Converted::createBodyLayer);
+		event.registerLayerDefinition(Modelpolice_box_enity_1.LAYER_LOCATION, Modelpolice_box_enity_1::createBodyLayer);
 	}
 }

@@ -20,7 +20,7 @@ public class SwBtmModTrades {
 			// villager XP and price multiplier: 4 shards buy 8 emeralds, 12 times before restock.
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.AMETHYST_SHARD, 4), new ItemStack(Items.EMERALD, 8), 12, 5, 0.05f));
 			// Offered at novice level, 12 gems buy one template, with only 2 uses before restock.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SwBtmModItems.HARMONY_GEM.get(), 12), new ItemStack(SwBtmModItems.AZURE_UPGRADE_TEMPLATE.get()), 2, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SwBtmModItems.HARMONY_GEM.get(), 12), new ItemStack(SwBtmModItems.BRYNNIAN_UPGRADE_TEMPLATE.get()), 2, 5, 0.05f));
 		}
 	}
 }

@@ -7,10 +7,19 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.event.entity.player.AdvancementEvent;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
+@EventBusSubscriber
 public class BookGetAdvenceProcedure {
+	@SubscribeEvent
+	public static void onAdvancement(AdvancementEvent.AdvancementEarnEvent event) {
+		execute(event.getEntity());
+	}
+
 	/**
 	 * Places one guide book for players who have completed the named advancement.
 	 */

@@ -1,0 +1,10 @@
+package net.mcreator.swbtm.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BurgerItem extends Item {
+	public BurgerItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier((float) 0.3).build()));
+	}
+}

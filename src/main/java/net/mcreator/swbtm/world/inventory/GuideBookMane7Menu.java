@@ -1,0 +1,11 @@
+package net.mcreator.swbtm.world.inventory;
+
+import net.mcreator.swbtm.init.SwBtmModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuideBookMane7Menu extends PositionedMenu {
+	public GuideBookMane7Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SwBtmModMenus.GUIDE_BOOK_MANE_7.get(), id, inv, extraData, 0);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game / NeoForge class of this name: plain own code, only what the mod calls.
+package com.mojang.blaze3d.systems;
+
+/** Drives no GPU. */
+public final class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game / NeoForge class of this name: plain own code, only what the mod calls.
+package net.minecraft.client.model;
+
+import java.util.function.Function;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class Model {
+	protected final ModelPart root;
+	protected final Function<ResourceLocation, RenderType> renderType;
+
+	public Model(ModelPart root, Function<ResourceLocation, RenderType> renderType) {
+		this.root = root;
+		this.renderType = renderType;
+	}
+
+	public final RenderType renderType(ResourceLocation location) {
+		return renderType.apply(location);
+	}
+
+	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		root.render(poseStack, buffer, packedLight, packedOverlay, -1);
+	}
+
+	public ModelPart root() {
+		return root;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game / NeoForge class of this name: plain own code, only what the mod calls.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		Minecraft.getInstance().setScreen(null);
+	}
+}

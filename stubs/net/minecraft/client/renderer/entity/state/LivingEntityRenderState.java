@@ -1,0 +1,10 @@
+// Stand-in for the game / NeoForge class of this name: plain own code, only what the mod calls.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float yRot;
+	public float xRot;
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+	public boolean hasRedOverlay;
+}

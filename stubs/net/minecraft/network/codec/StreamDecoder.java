@@ -1,0 +1,6 @@
+// Stand-in for the game / NeoForge class of this name: plain own code, only what the mod calls.
+package net.minecraft.network.codec;
+
+public interface StreamDecoder<I, T> {
+	T decode(I buffer);
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game / NeoForge class of this name: plain own code, only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.world.item.ItemStack;
+
+public class ContainerHelper {
+	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
+		ListTag list = new ListTag();
+		for (int i = 0; i < items.size(); i++) {
+			if (!items.get(i).isEmpty()) {
+				CompoundTag entry = (CompoundTag) items.get(i).save(registries);
+				entry.putByte("Slot", (byte) i);
+				list.add(entry);
+			}
+		}
+		tag.put("Items", list);
+		return tag;
+	}
+
+	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
+		ListTag list = tag.getList("Items", Tag.TAG_COMPOUND);
+		for (int i = 0; i < list.size(); i++) {
+			CompoundTag entry = list.getCompound(i);
+			int slot = entry.getByte("Slot") & 255;
+			if (slot < items.size())
+				items.set(slot, ItemStack.parse(registries, entry).orElse(ItemStack.EMPTY));
+		}
+	}
+}
