@@ -1,4 +1,4 @@
-// Stand-in for the game / NeoForge class of this name: plain own code, only what the mod calls.
+// Stand-in for the game's class, not its code.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -21,10 +21,6 @@ public class CompoundTag implements Tag {
 
 	public void putByte(String key, byte value) {
 		values.put(key, value);
-	}
-
-	public boolean contains(String key) {
-		return values.containsKey(key);
 	}
 
 	public String getString(String key) {

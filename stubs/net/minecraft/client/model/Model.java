@@ -1,4 +1,4 @@
-// Stand-in for the game / NeoForge class of this name: plain own code, only what the mod calls.
+// Stand-in for the game's class, not its code.
 package net.minecraft.client.model;
 
 import java.util.function.Function;
@@ -25,9 +25,5 @@ public abstract class Model {
 
 	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		root.render(poseStack, buffer, packedLight, packedOverlay, -1);
-	}
-
-	public ModelPart root() {
-		return root;
 	}
 }

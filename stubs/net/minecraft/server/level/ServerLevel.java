@@ -1,4 +1,4 @@
-// Stand-in for the game / NeoForge class of this name: plain own code, only what the mod calls.
+// Stand-in for the game's class, not its code.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -11,10 +11,6 @@ public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public Iterable<Entity> getAllEntities() {

@@ -1,10 +1,7 @@
-// Stand-in for the game / NeoForge class of this name: plain own code, only what the mod calls.
+// Stand-in for the game's class, not its code.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
 public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
-	public boolean isInfiniteDuration() {
-		return getDuration == -1;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game / NeoForge class of this name: plain own code, only what the mod calls.
+// Stand-in for the game's class, not its code.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -8,14 +8,10 @@ public class Slot {
 	public final Container container;
 	private final int slot;
 	public int index;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {

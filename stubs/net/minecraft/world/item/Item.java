@@ -1,4 +1,4 @@
-// Stand-in for the game / NeoForge class of this name: plain own code, only what the mod calls.
+// Stand-in for the game's class, not its code.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -74,8 +74,9 @@ public class Item implements ItemLike {
 			return component(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1);
 		}
 
+		/** Not kept: nothing reads it. */
 		public Properties rarity(Rarity rarity) {
-			return component(DataComponents.RARITY, rarity);
+			return this;
 		}
 
 		public Properties attributes(ItemAttributeModifiers modifiers) {

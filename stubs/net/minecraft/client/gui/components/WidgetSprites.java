@@ -1,14 +1,10 @@
-// Stand-in for the game / NeoForge class of this name: plain own code, only what the mod calls.
+// Stand-in for the game's class, not its code.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record WidgetSprites(ResourceLocation enabled, ResourceLocation disabled, ResourceLocation enabledFocused, ResourceLocation disabledFocused) {
-	public WidgetSprites(ResourceLocation enabled, ResourceLocation enabledFocused) {
-		this(enabled, enabled, enabledFocused, enabledFocused);
-	}
-
+public record WidgetSprites(ResourceLocation enabled, ResourceLocation enabledFocused) {
 	public ResourceLocation get(boolean enabled, boolean focused) {
-		return enabled ? (focused ? enabledFocused : this.enabled) : (focused ? disabledFocused : disabled);
+		return focused ? enabledFocused : this.enabled;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game / NeoForge class of this name: plain own code, only what the mod calls.
+// Stand-in for the game's class, not its code.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,10 +13,6 @@ public abstract class RenderLayer<S extends EntityRenderState, M extends EntityM
 
 	public RenderLayer(RenderLayerParent<S, M> renderer) {
 		this.renderer = renderer;
-	}
-
-	public M getParentModel() {
-		return renderer.getModel();
 	}
 
 	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, S renderState, float yRot, float xRot);

@@ -1,4 +1,4 @@
-// Stand-in for the game / NeoForge class of this name: plain own code, only what the mod calls.
+// Stand-in for the game's class, not its code.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.HashMap;
