@@ -54,9 +54,10 @@ public final class ModLoader {
 		if (modBus != null)
 			return;
 		modBus = BusBuilder.builder().build();
-		// the game's own content comes first, as its bootstrap does
-		List<Object> vanilla = List.of(Blocks.AIR, Items.AIR, MobEffects.DARKNESS, CreativeModeTabs.BUILDING_BLOCKS);
 		try {
+			// the game's own content comes first, as its bootstrap does
+			for (Class<?> vanilla : List.of(Blocks.class, Items.class, MobEffects.class, CreativeModeTabs.class))
+				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml")))
 				loadMods(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8), Path.of(toml.toURI()).getParent().getParent());
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
