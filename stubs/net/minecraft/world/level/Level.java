@@ -29,10 +29,6 @@ public abstract class Level {
 		return isClientSide;
 	}
 
-	public boolean hasChunkAt(BlockPos pos) {
-		return true;
-	}
-
 	public BlockState getBlockState(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state == null ? Blocks.AIR.defaultBlockState() : state;

@@ -5,20 +5,13 @@ import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AdvancementEvent extends PlayerEvent {
-	private final AdvancementHolder advancement;
-
-	protected AdvancementEvent(Player player, AdvancementHolder advancement) {
+	protected AdvancementEvent(Player player) {
 		super(player);
-		this.advancement = advancement;
-	}
-
-	public AdvancementHolder getAdvancement() {
-		return advancement;
 	}
 
 	public static class AdvancementEarnEvent extends AdvancementEvent {
 		public AdvancementEarnEvent(Player player, AdvancementHolder earned) {
-			super(player, earned);
+			super(player);
 		}
 	}
 }
