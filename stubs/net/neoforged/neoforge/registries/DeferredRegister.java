@@ -49,6 +49,12 @@ public class DeferredRegister<T> {
 		return createHolder(registryKey, id);
 	}
 
+	/** For the entries whose properties carry their own key. */
+	protected <I extends T> DeferredHolder<T, I> registerWithKey(String name, Function<ResourceKey<T>, ? extends I> func) {
+		ResourceKey<T> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+		return register(name, () -> func.apply(key));
+	}
+
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) {
 		return DeferredHolder.create(registryKey, id);
 	}
@@ -64,8 +70,7 @@ public class DeferredRegister<T> {
 
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(namespace, name));
-			return (DeferredItem<I>) register(name, () -> func.apply(props.setId(key)));
+			return (DeferredItem<I>) registerWithKey(name, key -> func.apply(props.setId(key)));
 		}
 
 		@Override
@@ -81,8 +86,7 @@ public class DeferredRegister<T> {
 
 		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath(namespace, name));
-			return (DeferredBlock<B>) register(name, () -> func.apply(props.setId(key)));
+			return (DeferredBlock<B>) registerWithKey(name, key -> func.apply(props.setId(key)));
 		}
 
 		@Override
