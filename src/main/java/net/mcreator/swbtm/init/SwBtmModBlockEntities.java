@@ -7,7 +7,6 @@ import net.mcreator.swbtm.block.entity.LargedoorBlockEntity;
 import net.mcreator.swbtm.block.entity.LargedooropenBlockEntity;
 import net.mcreator.swbtm.block.entity.TARDISMonitorBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -53,14 +52,13 @@ public class SwBtmModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each cast assumes the block entity implements WorldlyContainer. A type that does not
-		// will throw ClassCastException when a neighbour asks for its item handler.
-		// SidedInvWrapper exposes only the slots the container allows for the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TARDIS_MONITOR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AZURE_BARREL.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COPPER_BARREL.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LARGEDOOR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LARGEDOOROPEN.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHAMELEON_CIRCUT.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Each block entity here is a WorldlyContainer. SidedInvWrapper exposes only the slots the
+		// container allows for the queried side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TARDIS_MONITOR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AZURE_BARREL.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COPPER_BARREL.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LARGEDOOR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LARGEDOOROPEN.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHAMELEON_CIRCUT.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

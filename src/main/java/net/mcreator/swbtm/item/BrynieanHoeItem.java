@@ -17,6 +17,6 @@ public class BrynieanHoeItem extends HoeItem {
 
 	public BrynieanHoeItem(Item.Properties properties) {
 		// Zero damage and speed modifiers keep the base attack speed of 4.
-		super(TOOL_MATERIAL, (float) 0.0, (float) 0, properties);
+		super(TOOL_MATERIAL, 0f, 0f, properties);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class BurgerItem extends Item {
 	public BurgerItem(Item.Properties properties) {
-		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier((float) 0.3).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -32,7 +31,7 @@ public class BookGetAdvenceProcedure {
 			// Overwrites slot 0 outright, so any stack already there is lost; repeated calls just
 			// reset it to one book.
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt) {
-				ItemStack _setstack = new ItemStack((ItemLike) SwBtmModItems.SW_GUIDE_BOOK.get()).copy();
+				ItemStack _setstack = new ItemStack(SwBtmModItems.SW_GUIDE_BOOK.get()).copy();
 				_setstack.setCount(1);
 				_modHandlerEnt.setStackInSlot(0, _setstack);
 			}
