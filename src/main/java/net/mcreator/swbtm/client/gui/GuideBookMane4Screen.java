@@ -144,8 +144,6 @@ public class GuideBookMane4Screen extends AbstractContainerScreen<GuideBookMane4
 		super.init();
 		this.imagebutton_right = new ImageButton(this.leftPos + 195, this.topPos + 142, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("sw_btm:textures/screens/right.png"), ResourceLocation.parse("sw_btm:textures/screens/right_pressed.png")), e -> {
-			int x = GuideBookMane4Screen.this.x;
-			int y = GuideBookMane4Screen.this.y;
 			// Id 0 goes to the server and the same handler runs at once on the client, so both
 			// sides act on the press.
 			PacketDistributor.sendToServer(new GuideBookMane4ButtonMessage(0, x, y, z));
@@ -163,8 +161,6 @@ public class GuideBookMane4Screen extends AbstractContainerScreen<GuideBookMane4
 		this.addRenderableWidget(this.imagebutton_right);
 		this.imagebutton_left = new ImageButton(this.leftPos - 30, this.topPos + 142, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("sw_btm:textures/screens/left.png"), ResourceLocation.parse("sw_btm:textures/screens/left_pressed.png")), e -> {
-			int x = GuideBookMane4Screen.this.x;
-			int y = GuideBookMane4Screen.this.y;
 			PacketDistributor.sendToServer(new GuideBookMane4ButtonMessage(1, x, y, z));
 			GuideBookMane4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {

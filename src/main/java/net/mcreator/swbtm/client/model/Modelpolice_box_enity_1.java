@@ -50,10 +50,5 @@ public class Modelpolice_box_enity_1 extends EntityModel<LivingEntityRenderState
 
 	@Override
 	public void setupAnim(LivingEntityRenderState livingEntityRenderState) {
-		float limbSwing = livingEntityRenderState.walkAnimationPos;
-		float limbSwingAmount = livingEntityRenderState.walkAnimationSpeed;
-		float ageInTicks = livingEntityRenderState.ageInTicks;
-		float netHeadYaw = livingEntityRenderState.yRot;
-		float headPitch = livingEntityRenderState.xRot;
 	}
 }
