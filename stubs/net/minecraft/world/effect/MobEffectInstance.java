@@ -4,4 +4,5 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 
 public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
+	public static final int INFINITE_DURATION = -1;
 }

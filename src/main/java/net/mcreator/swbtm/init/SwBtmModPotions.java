@@ -10,12 +10,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class SwBtmModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "sw_btm");
 	/**
-	 * The custom effect uses -1, the infinite duration, and shows particles. The three vanilla
-	 * effects last 3600 ticks (3 minutes at 20 ticks per second) at amplifier 0 (level I), with
-	 * particles hidden.
+	 * The custom effect lasts forever and shows particles. The three vanilla effects last 3600
+	 * ticks (3 minutes at 20 ticks per second) at amplifier 0 (level I), with particles hidden.
 	 */
 	public static final DeferredHolder<Potion, Potion> HOTDOGWATER = REGISTRY.register("hotdogwater",
 			() -> new Potion("hotdogwater",
-					new MobEffectInstance(SwBtmModMobEffects.HOTDOG_WATER_EFFECT, -1, 0, false, true), new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 3600, 0, false, false),
+					new MobEffectInstance(SwBtmModMobEffects.HOTDOG_WATER_EFFECT, MobEffectInstance.INFINITE_DURATION, 0, false, true), new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 3600, 0, false, false),
 					new MobEffectInstance(MobEffects.DARKNESS, 3600, 0, false, false), new MobEffectInstance(MobEffects.CONFUSION, 3600, 0, false, false)));
 }

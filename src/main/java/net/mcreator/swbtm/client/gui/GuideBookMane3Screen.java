@@ -1,5 +1,6 @@
 package net.mcreator.swbtm.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.swbtm.init.SwBtmModScreens;
@@ -90,9 +91,9 @@ public class GuideBookMane3Screen extends AbstractContainerScreen<GuideBookMane3
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Closing through the player also closes the menu on the
-		// server; returning true stops further handling.
-		if (key == 256) {
+		// Closing through the player also closes the menu on the server; returning true stops
+		// further handling.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
